@@ -25,7 +25,7 @@ public class VaritaTeleport extends Varita {
         class_239 golpe = jugador.method_5745(64, 0, false);
 
         // Only a block hit counts. Anything else within 64 blocks returns false and costs nothing.
-        if (golpe instanceof class_3965 bloque) {
+        if (golpe instanceof class_3965 bloque && golpe.method_17783() == class_239.class_240.field_1332) {
             // Teletransportarse justo en la cara del bloque golpeado
             class_2338 destino = bloque.method_17777().method_10093(bloque.method_17780());
 
