@@ -31,7 +31,6 @@ public final class Launcher {
         }
     }
 
-    /** The loader's part: runs the main entrypoint of every fabric.mod.json on the class path. */
     public static void loadMods() throws Exception {
         Enumeration<URL> mods = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (mods.hasMoreElements()) {
@@ -58,7 +57,6 @@ public final class Launcher {
         return lang.has(key) ? lang.get(key).getAsString() : key;
     }
 
-    /** The player's part: a floor, a pool of still water ahead, a hostile mob and an animal by it. */
     private static void play(List<class_1935> entries) {
         class_3218 world = new class_3218();
         class_2248 floor = new class_2248(class_4970.class_2251.method_9637());
