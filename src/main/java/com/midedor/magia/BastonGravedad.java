@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_238;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -56,7 +55,7 @@ public class BastonGravedad extends Varita {
         );
 
         nivel.method_8396(null, jugador.method_24515(),
-            (class_3414) class_3417.field_49044.comp_349(), class_3419.field_15248, 1f, 0.8f);
+            class_3417.field_49044.comp_349(), class_3419.field_15248, 1f, 0.8f);
         // Always succeeds, even with nobody in range, so cooldown and wear still apply.
         return true;
     }
