@@ -1,5 +1,7 @@
 package com.midedor.magia;
 
+import java.util.List;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1309;
 import net.minecraft.class_1429;
@@ -29,12 +31,12 @@ public class VaritaCuracion extends Varita {
 
         // Only players (the caster included) and class_1429 entities are healed. Everything else
         // in range is skipped.
-        java.util.List<class_1309> ser_afectados = nivel.method_8390(
+        List<class_1309> afectados = nivel.method_8390(
             class_1309.class, zona,
             e -> e instanceof class_1657 || e instanceof class_1429
         );
 
-        for (class_1309 ser : ser_afectados) {
+        for (class_1309 ser : afectados) {
             // Adds 20 health to each one.
             ser.method_6025(VIDA);
             nivel.method_65096(
