@@ -36,9 +36,8 @@ public class VaritaRayoCadena extends Varita {
 
         // Lanzar un rayo sobre cada criatura hostil en el radio
         for (class_1309 enemigo : hostiles) {
-            class_1299 rayo = class_1299.field_6112;
             // One spawn per hostile, at that creature's block position.
-            rayo.method_47821(nivel, enemigo.method_24515(), class_3730.field_16461);
+            class_1299.field_6112.method_47821(nivel, enemigo.method_24515(), class_3730.field_16461);
         }
 
         return true;
